@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.location;
+
+public class LocationPackage implements org.unimodules.core.interfaces.Package {}
